@@ -1,0 +1,6 @@
+package ru.garlalix.discordium.discord;
+
+public class DiscordLink {
+    public static DiscordConfig config = new DiscordConfig();
+    public static String botName;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's HoverEvent.
+package net.minecraft;
+
+public class class_2568 {
+    public class_2568(class_5247 action, class_2561 value){
+    }
+
+    public enum class_5247 {
+        field_24342
+    }
+}
