@@ -8,17 +8,15 @@ import net.minecraft.class_2585;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-import ru.garlalix.discordium.discord.DiscordConfig;
 import ru.garlalix.discordium.discord.DiscordLink;
 
 public class DisconnectMsgBuilder {
     // Builds the disconnect message, replacing {code}, {botname} and {{link}} placeholders
     public static void setVerificationDisconnectMsg(CallbackInfoReturnable<class_2561> cir, String code){
-        DiscordConfig config = DiscordLink.config;
         final String CODE_TOKEN = "{code}";
         final String BOTNAME_TOKEN = "{botname}";
 
-        String msgRest = config.verificationDisconnect;
+        String msgRest = DiscordLink.config.verificationDisconnect;
         int idx = msgRest.indexOf('{');
         // Text before the first "{" starts the root component. With no "{" at all, the whole
         // message is used and the loop never runs.
